@@ -18,7 +18,7 @@ public class SoundPoool {
 			soundNumbers[0] = sound_pool.load(context, R.raw.music, 1);
 			soundNumbers[1] = sound_pool.load(context, com.quararel.mycrazycars.R.raw.eat, 1);
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}
 	}
 

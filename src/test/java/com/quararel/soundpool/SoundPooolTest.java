@@ -1,6 +1,6 @@
 package com.quararel.soundpool;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.media.SoundPool;
 import com.quararel.sushimaker.R;
