@@ -33,8 +33,8 @@ public class SoundPoool {
 		
 	}
 
-	public void stopSound(int index) {
-		sound_pool.stop(index);
+	public void stopSound(int streamId) {
+		sound_pool.stop(streamId);
 	}
 
 	public void onPauseSound() {
